@@ -1,5 +1,5 @@
 /*
- * Stand-in for Capacitor's BridgeActivity: onCreate builds the bridge from the plugins registered.
+ * Stand-in for Capacitor's BridgeActivity: onCreate builds the bridge from the plugins registered before it.
  */
 package com.getcapacitor;
 
